@@ -1,0 +1,6 @@
+// Stand-in: blocks.
+package net.minecraft;
+
+public class class_2246 {
+    public static final class_2248 field_10479 = new class_2248();
+}

@@ -1,0 +1,5 @@
+// Stand-in: block.
+package net.minecraft;
+
+public class class_2248 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: loot table.
+package net.minecraft;
+
+public class class_52 {
+}
