@@ -38,10 +38,8 @@ public class LootTableMixin {
         }
         // Collect the regular drops first so the extra grass drops can be added before passing them on
         List<class_1799> drops = new ArrayList<>();
-        // Buffering lets addDrops see the whole list before anything reaches output.
         original.call(lootTable, context, (Consumer<class_1799>) drops::add);
         GrassDrops.addDrops(drops);
-        // Output receives nothing until addDrops returns.
         drops.forEach(output);
     }
 }
